@@ -17,8 +17,8 @@ public class TwilioVideoServiceBinder
 	public TwilioVideoServiceBinder ()
 	{
 		super ();
-		// always true, so subclasses are activated as well
-		if (TwilioVideoServiceBinder.class == TwilioVideoServiceBinder.class)
+		// Only an exact instance activates here; a subclass activates its own peer.
+		if (getClass () == TwilioVideoServiceBinder.class)
 			mono.android.TypeManager.Activate ("LSP.Mobile.Android.Services.Twilio.TwilioVideoServiceBinder, LSP.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,8 +30,8 @@ public class TwilioVideoServiceBinder
 	public TwilioVideoServiceBinder (com.boostlingo.interpreter.TwilioVideoService service)
 	{
 		super ();
-		// always true, so subclasses are activated as well
-		if (TwilioVideoServiceBinder.class == TwilioVideoServiceBinder.class)
+		// Only an exact instance activates here; a subclass activates its own peer.
+		if (getClass () == TwilioVideoServiceBinder.class)
 			mono.android.TypeManager.Activate ("LSP.Mobile.Android.Services.Twilio.TwilioVideoServiceBinder, LSP.Mobile.Android", "LSP.Mobile.Android.Services.Twilio.TwilioVideoService, LSP.Mobile.Android", this, new java.lang.Object[] { service });
 	}
 

@@ -17,8 +17,8 @@ public class TwilioVoiceServiceBinder
 	public TwilioVoiceServiceBinder ()
 	{
 		super ();
-		// always true, so subclasses are activated as well
-		if (TwilioVoiceServiceBinder.class == TwilioVoiceServiceBinder.class)
+		// Only an exact instance activates here; a subclass activates its own peer.
+		if (getClass () == TwilioVoiceServiceBinder.class)
 			mono.android.TypeManager.Activate ("LSP.Mobile.Android.Services.Twilio.TwilioVoiceServiceBinder, LSP.Mobile.Android", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,8 +30,8 @@ public class TwilioVoiceServiceBinder
 	public TwilioVoiceServiceBinder (com.boostlingo.interpreter.TwilioVoiceService service)
 	{
 		super ();
-		// always true, so subclasses are activated as well
-		if (TwilioVoiceServiceBinder.class == TwilioVoiceServiceBinder.class)
+		// Only an exact instance activates here; a subclass activates its own peer.
+		if (getClass () == TwilioVoiceServiceBinder.class)
 			mono.android.TypeManager.Activate ("LSP.Mobile.Android.Services.Twilio.TwilioVoiceServiceBinder, LSP.Mobile.Android", "LSP.Mobile.Android.Services.Twilio.TwilioVoiceService, LSP.Mobile.Android", this, new java.lang.Object[] { service });
 	}
 
